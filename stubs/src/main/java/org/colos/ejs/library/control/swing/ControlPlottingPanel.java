@@ -1,0 +1,50 @@
+// Stand-in for the EJS ControlPlottingPanel: a PlottingPanel2D holding the drawing elements whose
+// parent it is. It repaints on every update of the view.
+package org.colos.ejs.library.control.swing;
+
+import org.colos.ejs.library.control.ControlContainer;
+import org.colos.ejs.library.control.ControlElement;
+import org.opensourcephysics.drawing2d.Element;
+import org.opensourcephysics.drawing2d.PlottingPanel2D;
+
+public class ControlPlottingPanel extends ControlSwingElement implements ControlContainer {
+  private final PlottingPanel2D panel;
+  private double minimumX = Double.NaN, maximumX = Double.NaN, minimumY = Double.NaN, maximumY = Double.NaN;
+
+  public ControlPlottingPanel() {
+    super(new PlottingPanel2D());
+    panel = (PlottingPanel2D) component;
+  }
+
+  @Override
+  public void add(ControlElement child, String position) {
+    panel.addElement((Element) child.getObject());
+  }
+
+  @Override
+  protected void update() {
+    super.update();
+    panel.repaint();
+  }
+
+  @Override
+  protected void apply(String property, String value) {
+    switch (property) {
+      case "minimumX": minimumX = Double.parseDouble(value); panel.setPreferredMinMaxX(minimumX, maximumX); break;
+      case "maximumX": maximumX = Double.parseDouble(value); panel.setPreferredMinMaxX(minimumX, maximumX); break;
+      case "minimumY": minimumY = Double.parseDouble(value); panel.setPreferredMinMaxY(minimumY, maximumY); break;
+      case "maximumY": maximumY = Double.parseDouble(value); panel.setPreferredMinMaxY(minimumY, maximumY); break;
+      case "autoscaleX": panel.setAutoscaleX(Boolean.parseBoolean(value)); break;
+      case "autoscaleY": panel.setAutoscaleY(Boolean.parseBoolean(value)); break;
+      case "square": panel.setSquareAspect(Boolean.parseBoolean(value)); break;
+      case "showCoordinates": panel.setShowCoordinates(Boolean.parseBoolean(value)); break;
+      case "axesType": panel.setAxesType(value); break;
+      case "title": panel.setTitle(value); break;
+      case "titleX": panel.setTitleX(value); break;
+      case "titleY": panel.setTitleY(value); break;
+      case "BLmessage": panel.setMessage(value, false); break;
+      case "BRmessage": panel.setMessage(value, true); break;
+      default: super.apply(property, value);
+    }
+  }
+}
