@@ -27,8 +27,7 @@ class ControlsTest {
 
   @AfterEach
   void close() {
-    model._pause();
-    Models.closeAll();
+    Models.close(model);
   }
 
   private static void type(JTextField field, String text) {

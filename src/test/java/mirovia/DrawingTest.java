@@ -26,8 +26,7 @@ class DrawingTest {
 
   @AfterEach
   void close() {
-    model._pause();
-    Models.closeAll();
+    Models.close(model);
   }
 
   @Test

@@ -30,8 +30,7 @@ class HostsTest {
 
   @AfterEach
   void close() {
-    if (model != null) model._pause();
-    Models.closeAll();
+    Models.close(model);
   }
 
   @Test

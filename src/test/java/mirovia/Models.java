@@ -29,6 +29,12 @@ final class Models {
     SwingUtilities.invokeAndWait(action);
   }
 
+  /** Stops the model's run and closes every window. */
+  static void close(fthinousa model) {
+    if (model != null) model._pause();
+    closeAll();
+  }
+
   static void closeAll() {
     for (Frame frame : Frame.getFrames()) frame.dispose();
   }

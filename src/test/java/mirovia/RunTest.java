@@ -32,8 +32,7 @@ class RunTest {
 
   @AfterEach
   void close() {
-    if (model != null) model._pause();
-    Models.closeAll();
+    Models.close(model);
   }
 
   @Test
@@ -95,15 +94,17 @@ class RunTest {
   }
 
   @Test
-  void disabledEvolutionPageStopsTheMotion() {
+  void disabledEvolutionPageStopsTheMotion() throws Exception {
     model = Models.start();
-    model._play();
-    model._setPageEnabled(EVOLUTION, false);
-    Models.frame(model);
-    assertEquals(0, model.t);
-    model._setPageEnabled(EVOLUTION, true);
-    Models.frame(model);
-    assertEquals(model.dt, model.t, 1e-12);
+    Models.onEdt(() -> {
+      model._play();
+      model._setPageEnabled(EVOLUTION, false);
+      Models.frame(model);
+      assertEquals(0, model.t);
+      model._setPageEnabled(EVOLUTION, true);
+      Models.frame(model);
+      assertEquals(model.dt, model.t, 1e-12);
+    });
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed, true));

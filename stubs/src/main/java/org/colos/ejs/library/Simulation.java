@@ -71,6 +71,7 @@ public abstract class Simulation {
 
   public void setFPS(int fps) {
     timer.setDelay(1000 / fps);
+    timer.setInitialDelay(1000 / fps);
   }
 
   public void setStepsPerDisplay(int steps) {
