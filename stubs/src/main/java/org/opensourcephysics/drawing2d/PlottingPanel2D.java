@@ -20,6 +20,7 @@ import java.util.List;
 import javax.swing.JPanel;
 
 public class PlottingPanel2D extends JPanel {
+  private static final DecimalFormat TICKS = new DecimalFormat("0.###");
   private final List<Element> elements = new ArrayList<>();
   private double minimumX = Double.NaN, maximumX = Double.NaN, minimumY = Double.NaN, maximumY = Double.NaN;
   private boolean autoscaleX = false, autoscaleY = false, square = false, showCoordinates = true;
@@ -46,8 +47,6 @@ public class PlottingPanel2D extends JPanel {
     addMouseMotionListener(mouse);
     addMouseListener(mouse);
   }
-
-  private static final DecimalFormat TICKS = new DecimalFormat("0.###");
 
   public void addElement(Element element) {
     elements.add(element);
