@@ -52,8 +52,10 @@ public class PlottingPanel2D extends JPanel {
     elements.add(element);
   }
 
-  public void setPreferredMinMaxX(double minimum, double maximum) { minimumX = minimum; maximumX = maximum; }
-  public void setPreferredMinMaxY(double minimum, double maximum) { minimumY = minimum; maximumY = maximum; }
+  public void setPreferredMinX(double minimum) { minimumX = minimum; }
+  public void setPreferredMaxX(double maximum) { maximumX = maximum; }
+  public void setPreferredMinY(double minimum) { minimumY = minimum; }
+  public void setPreferredMaxY(double maximum) { maximumY = maximum; }
   public void setAutoscaleX(boolean autoscale) { autoscaleX = autoscale; }
   public void setAutoscaleY(boolean autoscale) { autoscaleY = autoscale; }
   public void setSquareAspect(boolean square) { this.square = square; }

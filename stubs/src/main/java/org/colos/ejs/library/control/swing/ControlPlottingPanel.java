@@ -9,7 +9,6 @@ import org.opensourcephysics.drawing2d.PlottingPanel2D;
 
 public class ControlPlottingPanel extends ControlSwingElement implements ControlContainer {
   private final PlottingPanel2D panel;
-  private double minimumX = Double.NaN, maximumX = Double.NaN, minimumY = Double.NaN, maximumY = Double.NaN;
 
   public ControlPlottingPanel() {
     super(new PlottingPanel2D());
@@ -30,10 +29,10 @@ public class ControlPlottingPanel extends ControlSwingElement implements Control
   @Override
   protected void apply(String property, String value) {
     switch (property) {
-      case "minimumX": minimumX = Double.parseDouble(value); panel.setPreferredMinMaxX(minimumX, maximumX); break;
-      case "maximumX": maximumX = Double.parseDouble(value); panel.setPreferredMinMaxX(minimumX, maximumX); break;
-      case "minimumY": minimumY = Double.parseDouble(value); panel.setPreferredMinMaxY(minimumY, maximumY); break;
-      case "maximumY": maximumY = Double.parseDouble(value); panel.setPreferredMinMaxY(minimumY, maximumY); break;
+      case "minimumX": panel.setPreferredMinX(Double.parseDouble(value)); break;
+      case "maximumX": panel.setPreferredMaxX(Double.parseDouble(value)); break;
+      case "minimumY": panel.setPreferredMinY(Double.parseDouble(value)); break;
+      case "maximumY": panel.setPreferredMaxY(Double.parseDouble(value)); break;
       case "autoscaleX": panel.setAutoscaleX(Boolean.parseBoolean(value)); break;
       case "autoscaleY": panel.setAutoscaleY(Boolean.parseBoolean(value)); break;
       case "square": panel.setSquareAspect(Boolean.parseBoolean(value)); break;

@@ -5,8 +5,6 @@ package org.colos.ejs.library.control.swing;
 
 public class ControlSlider extends ControlSwingElement {
   private final JSliderDouble slider;
-  private double minimum = 0;
-  private double maximum = 1;
   private boolean showing = false;
 
   public ControlSlider() {
@@ -28,15 +26,9 @@ public class ControlSlider extends ControlSwingElement {
   protected void apply(String property, String value) {
     switch (property) {
       case "value": showValue(Double.parseDouble(value)); break;
-      case "minimum": minimum = Double.parseDouble(value); range(); break;
-      case "maximum": maximum = Double.parseDouble(value); range(); break;
+      case "minimum": showing = true; slider.setDoubleMinimum(Double.parseDouble(value)); showing = false; break;
+      case "maximum": showing = true; slider.setDoubleMaximum(Double.parseDouble(value)); showing = false; break;
       default: super.apply(property, value);
     }
-  }
-
-  private void range() {
-    showing = true;
-    slider.setDoubleRange(minimum, maximum);
-    showing = false;
   }
 }

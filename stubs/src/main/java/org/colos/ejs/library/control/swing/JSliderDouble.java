@@ -13,9 +13,15 @@ public class JSliderDouble extends JSlider {
     super(0, STEPS, 0);
   }
 
-  public void setDoubleRange(double minimum, double maximum) {
+  /** The value stays where it was, within the new range. */
+  public void setDoubleMinimum(double minimum) {
     double value = getDoubleValue();
     this.minimum = minimum;
+    setDoubleValue(value);
+  }
+
+  public void setDoubleMaximum(double maximum) {
+    double value = getDoubleValue();
     this.maximum = maximum;
     setDoubleValue(value);
   }
