@@ -24,7 +24,7 @@ public abstract class ODESolverInterpolator {
   /** The rate at state + factor·delta, written into rate. */
   protected void rateAt(double[] state, double[] delta, double factor, double[] rate) {
     double[] s = state.clone();
-    if (delta != null) for (int i = 0; i < s.length; i++) s[i] += factor * delta[i];
+    for (int i = 0; i < s.length; i++) s[i] += factor * delta[i];
     ode.getRate(s, rate);
   }
 }
