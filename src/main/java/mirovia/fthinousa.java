@@ -502,9 +502,9 @@ public boolean showE = true;
     private void __errorAction() {
       if (__ignoreErrors) return;
       System.err.println(__eventSolver.getErrorMessage());
-      int result = JOptionPane.showConfirmDialog(((View) _view).getComponent(_simulation.getMainWindow()),Simulation.getEjsString("ODEError.Continue"),Simulation.getEjsString("Error"),JOptionPane.YES_NO_CANCEL_OPTION);//$NON-NLS-1$ $NON-NLS-2$
-      if (result==0) __ignoreErrors = true;
-      else if (result==2) _pause();
+      int result = JOptionPane.showConfirmDialog(_view.getComponent(_simulation.getMainWindow()),Simulation.getEjsString("ODEError.Continue"),Simulation.getEjsString("Error"),JOptionPane.YES_NO_CANCEL_OPTION);//$NON-NLS-1$ $NON-NLS-2$
+      if (result==JOptionPane.YES_OPTION) __ignoreErrors = true;
+      else if (result==JOptionPane.CANCEL_OPTION) _pause();
       __mustReinitialize = true;
     }
 
