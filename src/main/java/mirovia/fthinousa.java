@@ -99,9 +99,7 @@ public class fthinousa extends Model {
     // A missing or non-numeric "screen" property throws and is ignored, leaving the default
     // screen.
     try { 
-      String strscreen = System.getProperty("screen");
-      int screen = Integer.parseInt(strscreen);
-      EjsControl.setDefaultScreen(screen);
+      EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen")));
     } catch (Exception exc) { }
     if (!libset) Simulation.setPathToLibrary("C:/EJS_4.3.7/bin/config/");
     return true;
@@ -115,8 +113,7 @@ public class fthinousa extends Model {
   public static JComponent getModelPane(String[] args, JFrame parentFrame) { 
     if (!_common_initialization(args)) return null; 
     fthinousa model = new fthinousa("drawingFrame", parentFrame, null, null, args, true);  
-    View view = model._getView();
-    return (JComponent) view.getComponent("drawingFrame");
+    return (JComponent) model._getView().getComponent("drawingFrame");
   }
   
   // ---------------------------
@@ -306,7 +303,7 @@ public boolean showE = true;
 
   private boolean _isEnabled_initialization1 = true;
   private boolean _isEnabled_evolution1 = true;
-  private boolean _isEnabled_constraints1 = true;;
+  private boolean _isEnabled_constraints1 = true;
   private _ODE_evolution1 _ODEi_evolution1;
 
   static {
@@ -426,12 +423,8 @@ public boolean showE = true;
       __state = new double[3];
       __pushState();
       try {
-        Class<?>[] argument = new Class[1];
-        argument[0] = ODE.class;
-        Object[] arg = new Object[1];
-        arg[0] = this;
         // The solver class must have a public constructor taking a single ODE.
-        __solver = (ODESolverInterpolator) __solverClass.getDeclaredConstructor(argument).newInstance(arg);
+        __solver = (ODESolverInterpolator) __solverClass.getDeclaredConstructor(ODE.class).newInstance(this);
       } catch (Exception e) { e.printStackTrace(); }
       __eventSolver = new ODEInterpolatorEventSolver(__solver);
       __mustInitialize = true;
