@@ -207,10 +207,10 @@ class fthinousaView extends EjsControl  implements View{
     if (SwingUtilities.isEventDispatchThread()) createControl();
     else {
       try {
-        javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+        SwingUtilities.invokeAndWait(new Runnable() {
           public void run() { createControl(); }    
         });
-      }	catch (java.lang.reflect.InvocationTargetException exc) { exc.printStackTrace();}	catch (InterruptedException exc) { exc.printStackTrace(); }
+      }	catch (InvocationTargetException exc) { exc.printStackTrace();}	catch (InterruptedException exc) { exc.printStackTrace(); }
     }    
     // Must come after createControl, because it needs the created elements.
     addElementsMenuEntries ();
